@@ -23,8 +23,8 @@ public class TokusatsurecordModFeatures {
 	 * The returned feature is the one instance stored under this id, and get() on these fields
 	 * before then throws.
 	 */
-	public static final RegistryObject<Feature<?>> ULTRA_MUSIC_ORE = REGISTRY.register("ultra_music_ore", UltraMusicOreFeature::feature);
-	public static final RegistryObject<Feature<?>> RIDER_MUSIC_ORE = REGISTRY.register("rider_music_ore", RiderMusicOreFeature::feature);
-	public static final RegistryObject<Feature<?>> SENTAI_MUSIC_ORE = REGISTRY.register("sentai_music_ore", SentaiMusicOreFeature::feature);
+	public static final RegistryObject<Feature<?>> ULTRA_MUSIC_ORE = REGISTRY.register("ultra_music_ore", UltraMusicOreFeature::new);
+	public static final RegistryObject<Feature<?>> RIDER_MUSIC_ORE = REGISTRY.register("rider_music_ore", RiderMusicOreFeature::new);
+	public static final RegistryObject<Feature<?>> SENTAI_MUSIC_ORE = REGISTRY.register("sentai_music_ore", SentaiMusicOreFeature::new);
 
 }

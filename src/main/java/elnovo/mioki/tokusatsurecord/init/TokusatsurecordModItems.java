@@ -102,7 +102,6 @@ import elnovo.mioki.tokusatsurecord.item.ZeroTwoItem;
 import elnovo.mioki.tokusatsurecord.item.ZoffyOpItem;
 
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -135,9 +134,9 @@ public class TokusatsurecordModItems {
 	 * REGISTRY; static fields initialise top to bottom, and moving them above line 114 would hit a
 	 * null REGISTRY when the class loads.
 	 */
-	public static final RegistryObject<Item> ULTRA_MUSIC_ORE = block(TokusatsurecordModBlocks.ULTRA_MUSIC_ORE, CreativeModeTab.f_40749_);
-	public static final RegistryObject<Item> RIDER_MUSIC_ORE = block(TokusatsurecordModBlocks.RIDER_MUSIC_ORE, CreativeModeTab.f_40749_);
-	public static final RegistryObject<Item> SENTAI_MUSIC_ORE = block(TokusatsurecordModBlocks.SENTAI_MUSIC_ORE, CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> ULTRA_MUSIC_ORE = block(TokusatsurecordModBlocks.ULTRA_MUSIC_ORE);
+	public static final RegistryObject<Item> RIDER_MUSIC_ORE = block(TokusatsurecordModBlocks.RIDER_MUSIC_ORE);
+	public static final RegistryObject<Item> SENTAI_MUSIC_ORE = block(TokusatsurecordModBlocks.SENTAI_MUSIC_ORE);
 	/**
 	 * The lucky bag paths are written without underscores except
 	 * "heiseidepartmentultraman_luckybag"; asset and recipe files must use these exact spellings,
@@ -255,10 +254,10 @@ public class TokusatsurecordModItems {
 	 * DeferredRegister that is attached to the mod event bus, or get() fails when the supplier
 	 * runs.
 	 */
-	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// The registry name is taken from the block's own id path (m_135815_ on its
 		// ResourceLocation), so the item and block always share a name; renaming the block entry
 		// renames this item and orphans saved stacks under the old id.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

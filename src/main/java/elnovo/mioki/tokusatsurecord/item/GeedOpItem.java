@@ -1,7 +1,5 @@
 package elnovo.mioki.tokusatsurecord.item;
 
-import elnovo.mioki.tokusatsurecord.init.TokusatsurecordModTabs;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
@@ -18,7 +16,7 @@ public class GeedOpItem extends RecordItem {
 		// The last argument is the length in ticks: 3560 ticks at 20 per second is 178 seconds.
 		// The first argument is the comparator output, here 0.
 		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokusatsurecord:geed1")),
-				new Item.Properties().m_41491_(TokusatsurecordModTabs.TAB_ULTRAMAN_RECORD).m_41487_(1)
+				new Item.Properties().m_41487_(1)
 						.m_41497_(Rarity.RARE),
 				3560);
 	}

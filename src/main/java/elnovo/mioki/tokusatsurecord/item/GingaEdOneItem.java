@@ -1,7 +1,5 @@
 package elnovo.mioki.tokusatsurecord.item;
 
-import elnovo.mioki.tokusatsurecord.init.TokusatsurecordModTabs;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
@@ -18,7 +16,7 @@ public class GingaEdOneItem extends RecordItem {
 		// Length is 5560 ticks, which at 20 ticks per second is 278 seconds. Change it if the
 		// sound file changes, or playback state will not match the audio.
 		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokusatsurecord:ginga3")),
-				new Item.Properties().m_41491_(TokusatsurecordModTabs.TAB_ULTRAMAN_RECORD).m_41487_(1)
+				new Item.Properties().m_41487_(1)
 						.m_41497_(Rarity.RARE),
 				5560);
 	}

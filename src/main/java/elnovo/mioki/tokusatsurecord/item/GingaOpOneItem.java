@@ -1,7 +1,5 @@
 package elnovo.mioki.tokusatsurecord.item;
 
-import elnovo.mioki.tokusatsurecord.init.TokusatsurecordModTabs;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
@@ -17,7 +15,7 @@ public class GingaOpOneItem extends RecordItem {
 		// Length is 7080 ticks, which at 20 ticks per second is 354 seconds. This is the longest
 		// disc in this set; keep it matched to the audio.
 		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokusatsurecord:ginga1")),
-				new Item.Properties().m_41491_(TokusatsurecordModTabs.TAB_ULTRAMAN_RECORD).m_41487_(1)
+				new Item.Properties().m_41487_(1)
 						.m_41497_(Rarity.RARE),
 				7080);
 	}

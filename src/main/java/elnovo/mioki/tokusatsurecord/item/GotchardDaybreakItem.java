@@ -1,7 +1,5 @@
 package elnovo.mioki.tokusatsurecord.item;
 
-import elnovo.mioki.tokusatsurecord.init.TokusatsurecordModTabs;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
@@ -18,7 +16,7 @@ public class GotchardDaybreakItem extends RecordItem {
 		// Length is 4120 ticks, which at 20 ticks per second is 206 seconds. The comparator output
 		// stays 0, like every disc here.
 		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokusatsurecord:gotchard3")),
-				new Item.Properties().m_41491_(TokusatsurecordModTabs.TAB_KAMENRIDER_RECORD).m_41487_(1)
+				new Item.Properties().m_41487_(1)
 						.m_41497_(Rarity.RARE),
 				4120);
 	}

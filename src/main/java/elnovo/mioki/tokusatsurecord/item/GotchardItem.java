@@ -1,7 +1,5 @@
 package elnovo.mioki.tokusatsurecord.item;
 
-import elnovo.mioki.tokusatsurecord.init.TokusatsurecordModTabs;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
@@ -17,7 +15,7 @@ public class GotchardItem extends RecordItem {
 		// Length is 3740 ticks, which at 20 ticks per second is 187 seconds. It is the same length
 		// as the "gotchard1" disc.
 		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokusatsurecord:gotchard2")),
-				new Item.Properties().m_41491_(TokusatsurecordModTabs.TAB_KAMENRIDER_RECORD).m_41487_(1)
+				new Item.Properties().m_41487_(1)
 						.m_41497_(Rarity.RARE),
 				3740);
 	}

@@ -1,7 +1,5 @@
 package elnovo.mioki.tokusatsurecord.item;
 
-import elnovo.mioki.tokusatsurecord.init.TokusatsurecordModTabs;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
@@ -17,7 +15,7 @@ public class KuugaOpItem extends RecordItem {
 		// Length is 4900 ticks, which at 20 ticks per second is 245 seconds. It must match the
 		// audio so playback ends correctly.
 		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokusatsurecord:kuuga1")),
-				new Item.Properties().m_41491_(TokusatsurecordModTabs.TAB_KAMENRIDER_RECORD).m_41487_(1)
+				new Item.Properties().m_41487_(1)
 						.m_41497_(Rarity.RARE),
 				4900);
 	}

@@ -1,7 +1,5 @@
 package elnovo.mioki.tokusatsurecord.item;
 
-import elnovo.mioki.tokusatsurecord.init.TokusatsurecordModTabs;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -13,6 +11,6 @@ public class NiceItem extends RecordItem {
 		// Comparator output 0, sound resolved by id when needed. 3980 ticks at 20 per second is
 		// 199 s, matching the Nexus opening.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokusatsurecord:nice")), new Item.Properties()
-				.m_41491_(TokusatsurecordModTabs.TAB_ULTRAMAN_RECORD).m_41487_(1).m_41497_(Rarity.RARE), 3980);
+				.m_41487_(1).m_41497_(Rarity.RARE), 3980);
 	}
 }

@@ -1,7 +1,5 @@
 package elnovo.mioki.tokusatsurecord.item;
 
-import elnovo.mioki.tokusatsurecord.init.TokusatsurecordModTabs;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -13,6 +11,6 @@ public class RuebuOpItem extends RecordItem {
 		// Comparator output 0; the sound id is resolved on demand. 4580 ticks at 20 per second is
 		// 229 s long.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokusatsurecord:ruebe1")),
-				new Item.Properties().m_41491_(TokusatsurecordModTabs.TAB_ULTRAMAN_RECORD).m_41487_(1).m_41497_(Rarity.RARE), 4580);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4580);
 	}
 }

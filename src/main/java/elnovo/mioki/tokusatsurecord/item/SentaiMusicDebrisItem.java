@@ -1,6 +1,5 @@
 package elnovo.mioki.tokusatsurecord.item;
 
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
@@ -9,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class SentaiMusicDebrisItem extends Item {
 	public SentaiMusicDebrisItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

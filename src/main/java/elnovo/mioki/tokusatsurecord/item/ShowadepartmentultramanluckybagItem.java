@@ -1,6 +1,5 @@
 package elnovo.mioki.tokusatsurecord.item;
 
-import elnovo.mioki.tokusatsurecord.init.TokusatsurecordModTabs;
 import elnovo.mioki.tokusatsurecord.procedures.ShowadepartmentultramanluckybagCourseProcedure;
 
 import net.minecraft.world.InteractionHand;
@@ -18,7 +17,7 @@ import net.minecraft.world.level.Level;
  */
 public class ShowadepartmentultramanluckybagItem extends Item {
 	public ShowadepartmentultramanluckybagItem() {
-		super(new Item.Properties().m_41491_(TokusatsurecordModTabs.TAB_ULTRAMAN_RECORD).m_41487_(64).m_41497_(Rarity.EPIC));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
 	}
 
 	@Override

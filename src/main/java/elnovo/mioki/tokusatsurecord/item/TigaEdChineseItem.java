@@ -1,7 +1,5 @@
 package elnovo.mioki.tokusatsurecord.item;
 
-import elnovo.mioki.tokusatsurecord.init.TokusatsurecordModTabs;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -13,6 +11,6 @@ public class TigaEdChineseItem extends RecordItem {
 		// The sound is looked up lazily through the supplier, so it only needs to be registered by
 		// the time it plays. 3940 ticks is 197 seconds.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokusatsurecord:tiga4")),
-				new Item.Properties().m_41491_(TokusatsurecordModTabs.TAB_ULTRAMAN_RECORD).m_41487_(1).m_41497_(Rarity.RARE), 3940);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3940);
 	}
 }

@@ -1,7 +1,5 @@
 package elnovo.mioki.tokusatsurecord.item;
 
-import elnovo.mioki.tokusatsurecord.init.TokusatsurecordModTabs;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -13,6 +11,6 @@ public class TigaEdJapaneseItem extends RecordItem {
 		// Plays "tokusatsurecord:tiga3". The comparator output is 0, as for every record here. A
 		// length of 4380 ticks at 20 per second is 219 seconds.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokusatsurecord:tiga3")),
-				new Item.Properties().m_41491_(TokusatsurecordModTabs.TAB_ULTRAMAN_RECORD).m_41487_(1).m_41497_(Rarity.RARE), 4380);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4380);
 	}
 }

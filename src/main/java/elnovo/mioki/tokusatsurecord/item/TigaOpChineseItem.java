@@ -1,7 +1,5 @@
 package elnovo.mioki.tokusatsurecord.item;
 
-import elnovo.mioki.tokusatsurecord.init.TokusatsurecordModTabs;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -13,6 +11,6 @@ public class TigaOpChineseItem extends RecordItem {
 		// Plays "tokusatsurecord:tiga2". The length is counted in game ticks, not seconds: 4720
 		// ticks divided by 20 gives 236 seconds of playback.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokusatsurecord:tiga2")),
-				new Item.Properties().m_41491_(TokusatsurecordModTabs.TAB_ULTRAMAN_RECORD).m_41487_(1).m_41497_(Rarity.RARE), 4720);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4720);
 	}
 }

@@ -1,7 +1,5 @@
 package elnovo.mioki.tokusatsurecord.item;
 
-import elnovo.mioki.tokusatsurecord.init.TokusatsurecordModTabs;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -13,6 +11,6 @@ public class TigaOpJapaneseItem extends RecordItem {
 		// Plays "tokusatsurecord:tiga1". The sound is resolved through the supplier at use time,
 		// not at construction. 6380 ticks is 319 seconds, the longest record here.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokusatsurecord:tiga1")),
-				new Item.Properties().m_41491_(TokusatsurecordModTabs.TAB_ULTRAMAN_RECORD).m_41487_(1).m_41497_(Rarity.RARE), 6380);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 6380);
 	}
 }

@@ -1,7 +1,5 @@
 package elnovo.mioki.tokusatsurecord.item;
 
-import elnovo.mioki.tokusatsurecord.init.TokusatsurecordModTabs;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -16,7 +14,7 @@ public class UltramanLoveItem extends RecordItem {
 		// Plays "tokusatsurecord:ultraman_suki". 5060 ticks is 253 seconds. It differs from the
 		// other records by overriding the glint check below.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokusatsurecord:ultraman_suki")),
-				new Item.Properties().m_41491_(TokusatsurecordModTabs.TAB_ULTRAMAN_RECORD).m_41487_(1).m_41497_(Rarity.RARE), 5060);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5060);
 	}
 
 	// Always rendered with the enchantment glint

@@ -1,7 +1,5 @@
 package elnovo.mioki.tokusatsurecord.item;
 
-import elnovo.mioki.tokusatsurecord.init.TokusatsurecordModTabs;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -13,6 +11,6 @@ public class WizardOpItem extends RecordItem {
 		// Plays "tokusatsurecord:wizard". This is the only record in the Kamen Rider tab. 4700
 		// ticks at 20 per second is 235 seconds.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokusatsurecord:wizard")),
-				new Item.Properties().m_41491_(TokusatsurecordModTabs.TAB_KAMENRIDER_RECORD).m_41487_(1).m_41497_(Rarity.RARE), 4700);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4700);
 	}
 }

@@ -1,7 +1,5 @@
 package elnovo.mioki.tokusatsurecord.item;
 
-import elnovo.mioki.tokusatsurecord.init.TokusatsurecordModTabs;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -13,6 +11,6 @@ public class ZEdTwoItem extends RecordItem {
 		// Plays "tokusatsurecord:z3". The class name says Two while the sound id ends in 3, so
 		// keep them paired. 5380 ticks is 269 seconds.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokusatsurecord:z3")),
-				new Item.Properties().m_41491_(TokusatsurecordModTabs.TAB_ULTRAMAN_RECORD).m_41487_(1).m_41497_(Rarity.RARE), 5380);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5380);
 	}
 }

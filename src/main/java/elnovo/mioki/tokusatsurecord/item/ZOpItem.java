@@ -1,7 +1,5 @@
 package elnovo.mioki.tokusatsurecord.item;
 
-import elnovo.mioki.tokusatsurecord.init.TokusatsurecordModTabs;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -13,6 +11,6 @@ public class ZOpItem extends RecordItem {
 		// Plays "tokusatsurecord:z1". The length argument is in ticks: 4340 ticks at 20 per second
 		// gives 217 seconds of playback.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokusatsurecord:z1")),
-				new Item.Properties().m_41491_(TokusatsurecordModTabs.TAB_ULTRAMAN_RECORD).m_41487_(1).m_41497_(Rarity.RARE), 4340);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4340);
 	}
 }

@@ -1,7 +1,5 @@
 package elnovo.mioki.tokusatsurecord.item;
 
-import elnovo.mioki.tokusatsurecord.init.TokusatsurecordModTabs;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -13,6 +11,6 @@ public class ZearthOpItem extends RecordItem {
 		// Plays "tokusatsurecord:zearth". The sound is resolved through the supplier when needed,
 		// not at construction. 5120 ticks at 20 per second is 256 seconds.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokusatsurecord:zearth")),
-				new Item.Properties().m_41491_(TokusatsurecordModTabs.TAB_ULTRAMAN_RECORD).m_41487_(1).m_41497_(Rarity.RARE), 5120);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5120);
 	}
 }

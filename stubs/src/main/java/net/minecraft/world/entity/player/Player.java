@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.20.1's Player, standing at the origin: its hands and inventory.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class Player {
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	private final Inventory inventory = new Inventory();
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.f_35974_.set(inventory.f_35977_, stack);
+		else
+			inventory.f_35976_.set(0, stack);
+	}
+
+	public double m_20185_() {
+		return 0;
+	}
+
+	public double m_20186_() {
+		return 0;
+	}
+
+	public double m_20189_() {
+		return 0;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1's Blocks: air and stone, registered as Minecraft's bootstrap
+// would.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block f_50016_ = register("air");
+	public static final Block f_50069_ = register("stone");
+
+	private static Block register(String name) {
+		Block block = new Block(BlockBehaviour.Properties.m_284310_());
+		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
+		return block;
+	}
+}
