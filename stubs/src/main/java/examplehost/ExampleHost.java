@@ -22,6 +22,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -173,6 +174,8 @@ public class ExampleHost {
 			if (!stack.m_41619_())
 				out.append("\n  slot ").append(slot).append(": ").append(describe(stack));
 		}
+		for (ItemEntity dropped : player.dropped())
+			out.append("\ndropped at the player's feet: ").append(describe(dropped.m_32055_()));
 		return out.toString();
 	}
 

@@ -18,6 +18,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -68,6 +69,18 @@ class LuckyBagTest {
 		List<ItemStack> inventory = use(bag.get(), new Level(Level.f_46428_, true), player);
 		assertEquals(1, inventory.size());
 		assertEquals(3, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+	}
+
+	@ParameterizedTest
+	@MethodSource("bags")
+	void withAFullInventoryTheDiscDropsAtThePlayersFeet(RegistryObject<Item> bag) {
+		Player player = new Player();
+		for (int slot = 1; slot < 36; slot++)
+			player.m_150109_().f_35974_.set(slot, new ItemStack(TokusatsurecordModItems.ULTRA_MUSIC_DEBRIS.get(), 64));
+		use(bag.get(), new ServerLevel(Level.f_46428_), player);
+		assertEquals(2, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+		assertEquals(1, player.dropped().size());
+		assertTrue(player.dropped().get(0).m_32055_().m_41720_() instanceof RecordItem);
 	}
 
 	/**

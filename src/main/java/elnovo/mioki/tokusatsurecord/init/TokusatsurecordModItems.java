@@ -131,7 +131,7 @@ public class TokusatsurecordModItems {
 	public static final RegistryObject<Item> SENTAI_MUSIC_DEBRIS = REGISTRY.register("sentai_music_debris", () -> new SentaiMusicDebrisItem());
 	/**
 	 * Because block() calls REGISTRY.register, these three ore items must be declared after
-	 * REGISTRY; static fields initialise top to bottom, and moving them above line 114 would hit a
+	 * REGISTRY; static fields initialise top to bottom, and moving them above REGISTRY would hit a
 	 * null REGISTRY when the class loads.
 	 */
 	public static final RegistryObject<Item> ULTRA_MUSIC_ORE = block(TokusatsurecordModBlocks.ULTRA_MUSIC_ORE);

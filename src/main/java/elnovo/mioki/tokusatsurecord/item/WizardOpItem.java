@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class WizardOpItem extends RecordItem {
 	public WizardOpItem() {
-		// Plays "tokusatsurecord:wizard". This is the only record in the Kamen Rider tab. 4700
+		// Plays "tokusatsurecord:wizard". It is listed in the Kamen Rider tab. 4700
 		// ticks at 20 per second is 235 seconds.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tokusatsurecord:wizard")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4700);

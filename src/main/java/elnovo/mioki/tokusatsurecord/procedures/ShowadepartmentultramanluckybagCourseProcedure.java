@@ -12,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Opens one Showa bag: the bag is used up and one disc of its era, Zoffy to 80 in the Ultraman tab,
- * goes into the player's inventory.
+ * goes into the player's inventory, or drops at their feet when it is full.
  */
 public class ShowadepartmentultramanluckybagCourseProcedure {
 	private static final List<RegistryObject<Item>> DISCS = List.of(
@@ -33,6 +33,9 @@ public class ShowadepartmentultramanluckybagCourseProcedure {
 			return;
 		entity.m_150109_().m_36022_(stack -> stack.m_150930_(TokusatsurecordModItems.SHOWADEPARTMENTULTRAMANLUCKYBAG.get()), 1,
 				entity.f_36095_.m_39730_());
-		entity.m_150109_().m_36054_(new ItemStack(DISCS.get(world.m_213780_().m_188503_(DISCS.size())).get()));
+		ItemStack disc = new ItemStack(DISCS.get(world.m_213780_().m_188503_(DISCS.size())).get());
+		// With no room left in the inventory the disc drops at the player's feet instead of being lost.
+		if (!entity.m_150109_().m_36054_(disc))
+			entity.m_36176_(disc, false);
 	}
 }

@@ -1,13 +1,19 @@
-// Stand-in for Minecraft 1.20.1's Player, standing at the origin: its hands and inventory.
+// Stand-in for Minecraft 1.20.1's Player, standing at the origin: its hands and inventory, and
+// the stacks it dropped at its feet.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 
 public class Player {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	private final Inventory inventory = new Inventory();
+	private final List<ItemEntity> dropped = new ArrayList<>();
 
 	public Inventory m_150109_() {
 		return inventory;
@@ -34,5 +40,18 @@ public class Player {
 
 	public double m_20189_() {
 		return 0;
+	}
+
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity entity = new ItemEntity(stack);
+		dropped.add(entity);
+		return entity;
+	}
+
+	/**
+	 * What the player dropped, in order; the stand-in has no world to put it in.
+	 */
+	public List<ItemEntity> dropped() {
+		return dropped;
 	}
 }
