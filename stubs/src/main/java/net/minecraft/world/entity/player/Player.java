@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's Player, standing at the origin: its hands and inventory, and
-// the stacks it dropped at its feet.
+// Stand-in for Minecraft 1.20.1's Player: its hands and inventory, and the stacks it dropped at
+// its feet.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -28,18 +28,6 @@ public class Player {
 			inventory.f_35974_.set(inventory.f_35977_, stack);
 		else
 			inventory.f_35976_.set(0, stack);
-	}
-
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
