@@ -34,10 +34,10 @@ public class NewgenerationheroesluckybagItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		// Runs on every use call, on whichever side invokes it, before the super result is
 		// returned unchanged.
 		NewgenerationheroesluckybagCourseProcedure.execute(world, entity);
-		return ar;
+		return retval;
 	}
 }
